@@ -1,0 +1,4 @@
+package kd.tmc.fpm.business.service.report;
+
+public class ReportPlanSubmitSingleNaviService {
+}
