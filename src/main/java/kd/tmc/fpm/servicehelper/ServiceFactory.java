@@ -19,7 +19,7 @@ public class ServiceFactory {
      * lowercase first letter. Values are resolved only on request, so a mistyped class name
      * surfaces in getService, not at class load.
      */
-    private static Map<String,String> serviceMap = new HashMap();
+    private static Map<String,String> serviceMap = new HashMap<>();
     static {
         serviceMap.put("FpmControlRPCService", "kd.tmc.fpm.business.service.rpc.impl.FpmControlRpcService");
         serviceMap.put("FpmTemplateUpdateRPCService", "kd.tmc.fpm.business.service.rpc.impl.FpmTemplateUpdateRPCService");

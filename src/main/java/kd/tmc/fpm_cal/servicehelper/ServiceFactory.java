@@ -11,7 +11,7 @@ import kd.bos.dataentity.TypesContainer;
 import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory {
-    private static Map<String,String> serviceMap = new HashMap();
+    private static Map<String,String> serviceMap = new HashMap<>();
     static {
 
         //新的编制方案提交命令
